@@ -8,10 +8,7 @@ import universalcoins.util.UniversalAccounts;
 public class PlayerUtil {
 
     public static boolean removeCoins(Player player, Integer amount) {
-        // The balance is looked up but nothing is deducted; this always reports failure.
-        UniversalAccounts.getInstance().getAccountBalance(UniversalAccounts.getInstance().getPlayerAccount(player.getUniqueId().toString()));
-        amount.intValue();
-        return false;
+        return UniversalAccounts.getInstance().debitAccount(UniversalAccounts.getInstance().getPlayerAccount(player.getUniqueId().toString()), amount, false);
     }
 
 }
